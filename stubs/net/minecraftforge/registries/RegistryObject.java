@@ -1,5 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
-public interface RegistryObject<T> extends java.util.function.Supplier<T> {
+import java.util.function.Supplier;
+
+public interface RegistryObject<T> extends Supplier<T> {
 }
